@@ -4,7 +4,7 @@ package io.flutter.plugin.common;
 public final class MethodCall{
     public final String method;
     public final Object arguments;
-    public MethodCall(String method, Object arguments){
+    public MethodCall(String method,Object arguments){
         this.method = method;
         this.arguments = arguments;
     }
